@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.MetaDataReader;
 import unnamed.PackageInfoUtil;
 
-/** Job 9: the helper calls with their fall-backs. */
+/** The helper calls with their fall-backs. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

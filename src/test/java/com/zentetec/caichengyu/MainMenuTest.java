@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.MainMenuClickListener;
 
-/** Jobs 1 to 5: the start and the four main-menu buttons. */
+/** The start and the four main-menu buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

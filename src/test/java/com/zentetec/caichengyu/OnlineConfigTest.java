@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 8: the online parameters reach MyApplication; the update check runs outside test mode. */
+/** The online parameters reach MyApplication; the update check runs outside test mode. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineConfigTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.PointsUpdateNotifier;
 
-/** Jobs 6 and 7: the points refresh, the pop-up ad on the answers page and the prompt after it. */
+/** The points refresh, the pop-up ad on the answers page and the prompt after it. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsAdTest {
 
