@@ -21,9 +21,9 @@ public class MetaDataReader {
 	public static String getMetaData(Context context, String key) {
 		// Null is the result for a null context or key, a failed lookup, no meta-data or a missing
 		// key.
-		String type = null;
+		String value = null;
 		if (context == null || key == null) {
-			return type;
+			return value;
 		}
 
 		ApplicationInfo appInfo = null;
@@ -36,9 +36,9 @@ public class MetaDataReader {
 		if (appInfo != null) metaData = appInfo.metaData;
 		if (metaData != null) {
 			// Non-string values also come back null.
-			type = metaData.getString(key);
+			value = metaData.getString(key);
 		}
 
-		return type;
+		return value;
 	}
 }

@@ -28,14 +28,14 @@ public class PackageInfoUtil {
 	 */
 	public static int getVersionCode(Context context) {
 		// Stays 0 if the lookup throws.
-		int v = 0;
+		int versionCode = 0;
 		try	{
 			PackageManager pm = context.getPackageManager();
 			PackageInfo info = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
-			v = info.versionCode;
+			versionCode = info.versionCode;
 		} catch (Exception e) {
 		}
-		return v;
+		return versionCode;
 	}
 
 	/**
