@@ -18,11 +18,7 @@ class UpdateConfigTask implements Runnable {
 	@Override
 	public void run() {
 		// A null config triggers the same refresh as a received one.
-		if (config == null) {
-			MainActivity.triggerConfigUpdate(listener.activity);
-		} else {
-			MainActivity.triggerConfigUpdate(listener.activity);
-		}
+		MainActivity.triggerConfigUpdate(listener.activity);
 
 		// Outside test mode, checks for app updates on any network and shows the prompt
 		// automatically.
