@@ -12,7 +12,7 @@ public class HTMLView extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_htmlview);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.loadUrl(getIntent().getStringExtra("url"));
 
 		if (MyApplication.popAdEnabled) {
